@@ -1,0 +1,5 @@
+package fennobex;
+
+public class ExcelModelDAO extends _ExcelModelDAO {
+
+}

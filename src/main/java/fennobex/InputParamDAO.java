@@ -1,0 +1,5 @@
+package fennobex;
+
+public class InputParamDAO extends _InputParamDAO {
+
+}

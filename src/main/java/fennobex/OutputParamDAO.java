@@ -1,0 +1,5 @@
+package fennobex;
+
+public class OutputParamDAO extends _OutputParamDAO {
+
+}
