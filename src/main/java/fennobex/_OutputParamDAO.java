@@ -1,0 +1,7 @@
+package fennobex;
+
+import org.apache.cayenne.CayenneDataObject;
+
+public abstract class _OutputParamDAO extends CayenneDataObject {
+
+}
