@@ -40,7 +40,6 @@ public abstract class _ExcelModelDAO extends CayenneDataObject {
         return (List<InputParamDAO>)readProperty("toInputParam");
     }
 
-
     public void addToToOutputParams(OutputParamDAO obj) {
         addToManyTarget("toOutputParams", obj, true);
     }
